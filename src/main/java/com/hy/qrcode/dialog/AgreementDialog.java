@@ -76,7 +76,7 @@ public class AgreementDialog extends Dialog {
 
 
     public interface AgreementCallBack {
-        void tongyi(int i);
+        void tongyi(int agreed);
     }
 
     public void setAgreementCallBack(AgreementCallBack agreementCallBack) {

@@ -65,6 +65,6 @@ public class FlishDialog extends Dialog {
     }
 
     public interface flishCallback {
-        void flishbt(int i);
+        void flishbt(int confirmed);
     }
 }

@@ -147,7 +147,7 @@ public class NewVipDialog extends Dialog implements CompoundButton.OnCheckedChan
 
 
     public interface VipDialogCallBack {
-        void one(int i, int productId);
+        void one(int payType, int productId);
     }
 
     public void setVipDialogCallBack(VipDialogCallBack vipDialogCallBack) {

@@ -53,7 +53,7 @@ public class ShareDialog extends Dialog {
     }
 
     public interface ShareCallBank {
-        void Share(int i);
+        void Share(int target);
     }
 
     public void setShareCallBank(ShareCallBank shareCallBank) {
